@@ -1,0 +1,406 @@
+package com.norsara.learnnodejs;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows one tutorial topic in two WebViews, a summary page on top and a detail page below it. The
+ * topic comes from the intent extras. The screen also carries a banner, two native ads and a timed
+ * interstitial.
+ */
+public class TutorialActivity extends AppCompatActivity {
+    String detailPage;
+    String page;
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    AdRequest adRequest;
+    /**
+     * Static, so it is shared by every instance of this activity. It is 0 from onStart/onResume
+     * until onPause, and 1 after onPause, onStop or onDestroy. The timer task reads it to decide
+     * whether to show anything.
+     */
+    static int flag = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tutorial);
+        // Reads "key1" as the title. "key" and "key2" below come from the same extras bundle, so
+        // all three must be set by the caller.
+        setTitle(getIntent().getExtras().getString("key1"));
+        ActionBar actionBar = getSupportActionBar();
+        // The up arrow this enables is handled in onOptionsItemSelected.
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        this.mAdView = adView;
+        // The banner, both native ads and every interstitial load reuse this single request.
+        this.adRequest = new AdRequest.Builder().build();
+        adView.loadAd(this.adRequest);
+        // Starts loading the first interstitial now, so one can be ready when the timer first
+        // fires 180 s later.
+        prepareAd();
+        // Every three minutes, show an interstitial while the activity is in the foreground
+        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+            @Override
+            public void run() {
+                // The scheduled task runs on the executor's background thread. Showing an ad
+                // touches the UI, so that work is posted to the main thread.
+                TutorialActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // The flag is checked on the main thread at the moment of the tick. A tick
+                        // that lands while the activity is paused or stopped shows nothing and
+                        // loads nothing.
+                        if (TutorialActivity.flag == 0) {
+                            if (TutorialActivity.this.mInterstitialAd != null) {
+                                TutorialActivity.this.mInterstitialAd.show(TutorialActivity.this);
+                            }
+                            // Runs after every visible tick, whether or not an ad was shown, so
+                            // the next tick can use a newly loaded ad. If the load fails, the
+                            // field is null and the next tick only tries to load again.
+                            TutorialActivity.this.prepareAd();
+                        }
+                    }
+                });
+            }
+        }, 180L, 180L, TimeUnit.SECONDS);
+        // "key" is a zero-based topic index, passed as a string, and "key2" picks the course. Each
+        // pair maps to a summary asset and a detail asset. The detail name is the summary name
+        // with "_1" inserted after the leading number.
+        String getFile = getIntent().getExtras().getString("key");
+        String topicName = getIntent().getExtras().getString("key2");
+        // Node topics "0" to "37" map to files numbered one higher. For example, "0" gives
+        // 1_intro.html and "20" gives 21_express.html.
+        if (getFile.equals("0") && topicName.equals("node")) {
+            this.page = "nodejs/1_intro.html";
+            this.detailPage = "nodejs/1_1_intro.html";
+        } else if (getFile.equals("1") && topicName.equals("node")) {
+            this.page = "nodejs/2_setup.html";
+            this.detailPage = "nodejs/2_1_setup.html";
+        } else if (getFile.equals("2") && topicName.equals("node")) {
+            this.page = "nodejs/3_first.html";
+            this.detailPage = "nodejs/3_1_first.html";
+        } else if (getFile.equals("3") && topicName.equals("node")) {
+            this.page = "nodejs/4_console.html";
+            this.detailPage = "nodejs/4_1_console.html";
+        } else if (getFile.equals("4") && topicName.equals("node")) {
+            this.page = "nodejs/5_repl.html";
+            this.detailPage = "nodejs/5_1_repl.html";
+        } else if (getFile.equals("5") && topicName.equals("node")) {
+            this.page = "nodejs/6_npm.html";
+            this.detailPage = "nodejs/6_1_npm.html";
+        } else if (getFile.equals("6") && topicName.equals("node")) {
+            this.page = "nodejs/7_global.html";
+            this.detailPage = "nodejs/7_1_global.html";
+        } else if (getFile.equals("7") && topicName.equals("node")) {
+            this.page = "nodejs/8_os.html";
+            this.detailPage = "nodejs/8_1_os.html";
+        } else if (getFile.equals("8") && topicName.equals("node")) {
+            this.page = "nodejs/9_timer.html";
+            this.detailPage = "nodejs/9_1_timer.html";
+        } else if (getFile.equals("9") && topicName.equals("node")) {
+            this.page = "nodejs/10_dns.html";
+            this.detailPage = "nodejs/10_1_dns.html";
+        } else if (getFile.equals("10") && topicName.equals("node")) {
+            this.page = "nodejs/11_crypto.html";
+            this.detailPage = "nodejs/11_1_crypto.html";
+        } else if (getFile.equals("11") && topicName.equals("node")) {
+            this.page = "nodejs/12_process.html";
+            this.detailPage = "nodejs/12_1_process.html";
+        } else if (getFile.equals("12") && topicName.equals("node")) {
+            this.page = "nodejs/13_buffer.html";
+            this.detailPage = "nodejs/13_1_buffer.html";
+        } else if (getFile.equals("13") && topicName.equals("node")) {
+            this.page = "nodejs/14_stream.html";
+            this.detailPage = "nodejs/14_1_stream.html";
+        } else if (getFile.equals("14") && topicName.equals("node")) {
+            this.page = "nodejs/15_file.html";
+            this.detailPage = "nodejs/15_1_file.html";
+        } else if (getFile.equals("15") && topicName.equals("node")) {
+            this.page = "nodejs/16_path.html";
+            this.detailPage = "nodejs/16_1_path.html";
+        } else if (getFile.equals("16") && topicName.equals("node")) {
+            this.page = "nodejs/17_query_string.html";
+            this.detailPage = "nodejs/17_1_query_string.html";
+        } else if (getFile.equals("17") && topicName.equals("node")) {
+            this.page = "nodejs/18_assert.html";
+            this.detailPage = "nodejs/18_1_assert.html";
+        } else if (getFile.equals("18") && topicName.equals("node")) {
+            this.page = "nodejs/19_event.html";
+            this.detailPage = "nodejs/19_1_event.html";
+        } else if (getFile.equals("19") && topicName.equals("node")) {
+            this.page = "nodejs/20_web.html";
+            this.detailPage = "nodejs/20_1_web.html";
+        } else if (getFile.equals("20") && topicName.equals("node")) {
+            this.page = "nodejs/21_express.html";
+            this.detailPage = "nodejs/21_1_express.html";
+        } else if (getFile.equals("21") && topicName.equals("node")) {
+            this.page = "nodejs/22_mysql.html";
+            this.detailPage = "nodejs/22_1_mysql.html";
+        } else if (getFile.equals("22") && topicName.equals("node")) {
+            this.page = "nodejs/23_create_database.html";
+            this.detailPage = "nodejs/23_1_create_database.html";
+        } else if (getFile.equals("23") && topicName.equals("node")) {
+            this.page = "nodejs/24_create_table.html";
+            this.detailPage = "nodejs/24_1_create_table.html";
+        } else if (getFile.equals("24") && topicName.equals("node")) {
+            this.page = "nodejs/25_insert.html";
+            this.detailPage = "nodejs/25_1_insert.html";
+        } else if (getFile.equals("25") && topicName.equals("node")) {
+            this.page = "nodejs/26_update.html";
+            this.detailPage = "nodejs/26_1_update.html";
+        } else if (getFile.equals("26") && topicName.equals("node")) {
+            this.page = "nodejs/27_delete.html";
+            this.detailPage = "nodejs/27_1_delete.html";
+        } else if (getFile.equals("27") && topicName.equals("node")) {
+            this.page = "nodejs/28_select.html";
+            this.detailPage = "nodejs/28_1_select.html";
+        } else if (getFile.equals("28") && topicName.equals("node")) {
+            this.page = "nodejs/29_drop.html";
+            this.detailPage = "nodejs/29_1_drop.html";
+        } else if (getFile.equals("29") && topicName.equals("node")) {
+            this.page = "nodejs/30_mongo_con.html";
+            this.detailPage = "nodejs/30_1_mongo_con.html";
+        } else if (getFile.equals("30") && topicName.equals("node")) {
+            this.page = "nodejs/31_mongo_create.html";
+            this.detailPage = "nodejs/31_1_mongo_create.html";
+        } else if (getFile.equals("31") && topicName.equals("node")) {
+            this.page = "nodejs/32_mongo_coll.html";
+            this.detailPage = "nodejs/32_1_mongo_coll.html";
+        } else if (getFile.equals("32") && topicName.equals("node")) {
+            this.page = "nodejs/33_mongo_insert.html";
+            this.detailPage = "nodejs/33_1_mongo_insert.html";
+        } else if (getFile.equals("33") && topicName.equals("node")) {
+            this.page = "nodejs/34_mongo_find.html";
+            this.detailPage = "nodejs/34_1_mongo_find.html";
+        } else if (getFile.equals("34") && topicName.equals("node")) {
+            this.page = "nodejs/35_mongo_update.html";
+            this.detailPage = "nodejs/35_1_mongo_update.html";
+        } else if (getFile.equals("35") && topicName.equals("node")) {
+            this.page = "nodejs/36_mongo_delete.html";
+            this.detailPage = "nodejs/36_1_mongo_delete.html";
+        } else if (getFile.equals("36") && topicName.equals("node")) {
+            this.page = "nodejs/37_mongo_sort.html";
+            this.detailPage = "nodejs/37_1_mongo_sort.html";
+        } else if (getFile.equals("37") && topicName.equals("node")) {
+            this.page = "nodejs/38_mongo_drop.html";
+            this.detailPage = "nodejs/38_1_mongo_drop.html";
+        } else if (getFile.equals("0") && topicName.equals("express")) {
+            this.page = "expressjs/1_intro.html";
+            this.detailPage = "expressjs/1_1_intro.html";
+        } else if (getFile.equals("1") && topicName.equals("express")) {
+            this.page = "expressjs/2_setup.html";
+            this.detailPage = "expressjs/2_1_setup.html";
+        } else if (getFile.equals("2") && topicName.equals("express")) {
+            this.page = "expressjs/3_first.html";
+            this.detailPage = "expressjs/3_1_first.html";
+        } else if (getFile.equals("3") && topicName.equals("express")) {
+            this.page = "expressjs/4_request.html";
+            this.detailPage = "expressjs/4_1_request.html";
+        } else if (getFile.equals("4") && topicName.equals("express")) {
+            this.page = "expressjs/5_response.html";
+            this.detailPage = "expressjs/5_1_response.html";
+        } else if (getFile.equals("5") && topicName.equals("express")) {
+            this.page = "expressjs/6_get.html";
+            this.detailPage = "expressjs/6_1_get.html";
+        } else if (getFile.equals("6") && topicName.equals("express")) {
+            this.page = "expressjs/7_post.html";
+            this.detailPage = "expressjs/7_1_post.html";
+        } else if (getFile.equals("7") && topicName.equals("express")) {
+            this.page = "expressjs/8_put.html";
+            this.detailPage = "expressjs/8_1_put.html";
+        } else if (getFile.equals("8") && topicName.equals("express")) {
+            this.page = "expressjs/9_route.html";
+            this.detailPage = "expressjs/9_1_route.html";
+        } else if (getFile.equals("9") && topicName.equals("express")) {
+            this.page = "expressjs/10_middleware.html";
+            this.detailPage = "expressjs/10_1_middleware.html";
+        } else if (getFile.equals("10") && topicName.equals("express")) {
+            this.page = "expressjs/11_template.html";
+            this.detailPage = "expressjs/11_1_template.html";
+        } else if (getFile.equals("11") && topicName.equals("express")) {
+            this.page = "expressjs/12_form.html";
+            this.detailPage = "expressjs/12_1_form.html";
+        } else if (getFile.equals("12") && topicName.equals("express")) {
+            this.page = "expressjs/13_cookies.html";
+            this.detailPage = "expressjs/13_1_cookies.html";
+        } else if (getFile.equals("13") && topicName.equals("express")) {
+            this.page = "expressjs/14_session.html";
+            this.detailPage = "expressjs/14_1_session.html";
+        } else if (getFile.equals("14") && topicName.equals("express")) {
+            this.page = "expressjs/15_rest.html";
+            this.detailPage = "expressjs/15_1_rest.html";
+        } else if (getFile.equals("15") && topicName.equals("express")) {
+            this.page = "expressjs/16_Scaffolding.html";
+            this.detailPage = "expressjs/16_1_Scaffolding.html";
+        } else if (getFile.equals("16") && topicName.equals("express")) {
+            this.page = "expressjs/17_error.html";
+            this.detailPage = "expressjs/17_1_error.html";
+        }
+        WebView wv = (WebView) findViewById(R.id.webView);
+        wv.loadUrl("file:///android_asset/" + this.page);
+        WebSettings webSettings = wv.getSettings();
+        // Setting a WebViewClient keeps links that are followed inside this view, instead of
+        // passing them to an external browser.
+        wv.setWebViewClient(new WebViewClient());
+        wv.setWebChromeClient(new WebChromeClient());
+        wv.getSettings().setJavaScriptEnabled(true);
+        webSettings.setDomStorageEnabled(true);
+        // Pinch zoom stays available, but the on-screen zoom buttons are hidden.
+        wv.getSettings().setBuiltInZoomControls(true);
+        wv.getSettings().setDisplayZoomControls(false);
+        // Swallow long clicks so text cannot be selected or copied
+        wv.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View arg0) {
+                return true;
+            }
+        });
+        // Together with the listener above, which consumes the long press by returning true, this
+        // blocks text selection and copying.
+        wv.setLongClickable(false);
+        // The detail view is configured exactly like the summary view. Keep the two blocks in step
+        // when changing either one.
+        WebView wv1 = (WebView) findViewById(R.id.webView1);
+        wv1.loadUrl("file:///android_asset/" + this.detailPage);
+        WebSettings webSettings1 = wv1.getSettings();
+        wv1.setWebViewClient(new WebViewClient());
+        wv1.setWebChromeClient(new WebChromeClient());
+        wv1.getSettings().setJavaScriptEnabled(true);
+        webSettings1.setDomStorageEnabled(true);
+        wv1.getSettings().setBuiltInZoomControls(true);
+        wv1.getSettings().setDisplayZoomControls(false);
+        wv1.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View arg0) {
+                return true;
+            }
+        });
+        wv1.setLongClickable(false);
+        // Loads a native ad with unit native_NJ into my_template. A second loader below fills
+        // my_template1 with native_NJ1.
+        AdLoader adLoader = new AdLoader.Builder(this, getResources().getString(R.string.native_NJ)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+            private ColorDrawable background;
+
+            @Override
+            public void onNativeAdLoaded(NativeAd nativeAd) {
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(this.background).build();
+                // The template view is looked up when the ad arrives, because loading is
+                // asynchronous.
+                TemplateView template = (TemplateView) TutorialActivity.this.findViewById(R.id.my_template);
+                template.setStyles(styles);
+                template.setNativeAd(nativeAd);
+            }
+        }).build();
+        adLoader.loadAd(this.adRequest);
+        AdLoader adLoader1 = new AdLoader.Builder(this, getResources().getString(R.string.native_NJ1)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+            private ColorDrawable background;
+
+            @Override
+            public void onNativeAdLoaded(NativeAd nativeAd) {
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(this.background).build();
+                TemplateView template1 = (TemplateView) TutorialActivity.this.findViewById(R.id.my_template1);
+                template1.setStyles(styles);
+                template1.setNativeAd(nativeAd);
+            }
+        }).build();
+        adLoader1.loadAd(this.adRequest);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        // android.R.id.home is the up arrow enabled in onCreate. Finishing the activity returns to
+        // the calling screen.
+        if (id == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Requests an interstitial with unit interstitial_NJ1. The load is asynchronous, so the field
+     * changes only when a callback fires. Success replaces the held ad, and failure clears it, so
+     * the timer then skips showing.
+     */
+    public void prepareAd() {
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_NJ1), this.adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                TutorialActivity.this.mInterstitialAd = interstitialAd;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                TutorialActivity.this.mInterstitialAd = null;
+            }
+        });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // onStart, onRestart and onResume each reset the flag to 0. Any of them re-enables the
+        // timer, and the repeated assignments have no extra effect.
+        flag = 0;
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        flag = 0;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        flag = 0;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Keeps the flag at 1 while the activity is not visible.
+        flag = 1;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Both the flag and the cleared ad stop a tick from showing an interstitial once this
+        // instance is destroyed.
+        flag = 1;
+        this.mInterstitialAd = null;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // onPause is the first callback to run when the activity leaves the foreground. Setting
+        // the flag here stops interstitials as soon as another screen covers this one.
+        flag = 1;
+    }
+}
