@@ -1,0 +1,56 @@
+package com.norsara.learnnodejs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The app's start here: sends TutorialActivity the intent that the topic menu would, built from
+ * the system properties key, key1 and key2, and prints what the screen shows. Run it as
+ * mvn -q test -Dtest=StartTutorial -Dkey=13 -Dkey1=Stream -Dkey2=node
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTutorial {
+    @Test
+    public void start() {
+        Intent intent = new Intent()
+                .putExtra("key", System.getProperty("key"))
+                .putExtra("key1", System.getProperty("key1"))
+                .putExtra("key2", System.getProperty("key2"));
+        TutorialActivity activity = Robolectric.buildActivity(TutorialActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Title: " + activity.getSupportActionBar().getTitle());
+        printPage(activity, "webView", (WebView) activity.findViewById(R.id.webView));
+        printPage(activity, "webView1", (WebView) activity.findViewById(R.id.webView1));
+        printAd("banner (adView)", activity.findViewById(R.id.adView));
+        printAd("native ad (my_template)", activity.findViewById(R.id.my_template));
+        printAd("native ad (my_template1)", activity.findViewById(R.id.my_template1));
+    }
+
+    private static void printPage(TutorialActivity activity, String name, WebView view) {
+        String url = shadowOf(view).getLastLoadedUrl();
+        System.out.println(name + " loaded " + url);
+        String asset = url.substring("file:///android_asset/".length());
+        try (InputStream in = activity.getAssets().open(asset)) {
+            System.out.println(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            System.out.println("  missing from the app's assets: " + asset);
+        }
+    }
+
+    private static void printAd(String name, Object view) {
+        System.out.println(name + ": " + (((ViewGroup) view).getChildCount() > 0 ? "filled" : "empty"));
+    }
+}

@@ -1,0 +1,78 @@
+package com.norsara.learnnodejs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class TutorialActivityTest {
+    private static ActivityController<TutorialActivity> start(String key, String title, String course) {
+        Intent intent = new Intent().putExtra("key", key).putExtra("key1", title).putExtra("key2", course);
+        ActivityController<TutorialActivity> controller = Robolectric.buildActivity(TutorialActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    @Test
+    public void upArrowFinishesTheScreen() {
+        TutorialActivity activity = start("13", "Stream", "node").get();
+        assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.webView)));
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bannerAndBothNativeAdsAreFilled() {
+        TutorialActivity activity = start("0", "Introduction", "express").get();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.adView)).getChildCount());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.my_template)).getChildCount());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.my_template1)).getChildCount());
+    }
+
+    @Test
+    public void interstitialGateIsOpenOnlyInTheForeground() {
+        ActivityController<TutorialActivity> controller = start("0", "Introduction", "node");
+        assertEquals(0, TutorialActivity.flag);
+        controller.pause();
+        assertEquals(1, TutorialActivity.flag);
+        controller.resume();
+        assertEquals(0, TutorialActivity.flag);
+        controller.pause();
+        TutorialActivity.flag = 0;
+        controller.stop();
+        assertEquals(1, TutorialActivity.flag);
+        TutorialActivity.flag = 0;
+        controller.destroy();
+        assertEquals(1, TutorialActivity.flag);
+    }
+
+    @Test
+    public void bothWebViewsAreSetUpAlike() {
+        TutorialActivity activity = start("13", "Stream", "node").get();
+        for (int id : new int[] {R.id.webView, R.id.webView1}) {
+            WebView view = activity.findViewById(id);
+            WebSettings settings = view.getSettings();
+            assertTrue(settings.getJavaScriptEnabled());
+            assertTrue(settings.getDomStorageEnabled());
+            assertTrue(settings.getBuiltInZoomControls());
+            assertFalse(settings.getDisplayZoomControls());
+            assertFalse(view.isLongClickable());
+            assertTrue(shadowOf(view).getOnLongClickListener().onLongClick(view));
+        }
+    }
+}
