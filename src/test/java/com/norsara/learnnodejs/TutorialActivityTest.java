@@ -11,12 +11,16 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.ActionBar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialActivityTest {
@@ -25,6 +29,37 @@ public class TutorialActivityTest {
         ActivityController<TutorialActivity> controller = Robolectric.buildActivity(TutorialActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    private static String loadedAsset(TutorialActivity activity, int viewId) throws IOException {
+        String url = shadowOf((WebView) activity.findViewById(viewId)).getLastLoadedUrl();
+        String asset = url.substring("file:///android_asset/".length());
+        activity.getAssets().open(asset).close();
+        return asset;
+    }
+
+    private static void assertTopics(String course, String folder, int count) throws IOException {
+        for (int key = 0; key < count; key++) {
+            TutorialActivity activity = start(String.valueOf(key), "Topic " + key, course).get();
+            ActionBar actionBar = activity.getSupportActionBar();
+            assertEquals("Topic " + key, actionBar.getTitle());
+            assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            String page = loadedAsset(activity, R.id.webView);
+            String detailPage = loadedAsset(activity, R.id.webView1);
+            String number = String.valueOf(key + 1);
+            assertTrue(page, page.startsWith(folder + number + "_"));
+            assertEquals(folder + number + "_1_" + page.substring((folder + number + "_").length()), detailPage);
+        }
+    }
+
+    @Test
+    public void nodeTopicsLoadTheirSummaryAndDetailPages() throws IOException {
+        assertTopics("node", "nodejs/", 38);
+    }
+
+    @Test
+    public void expressTopicsLoadTheirSummaryAndDetailPages() throws IOException {
+        assertTopics("express", "expressjs/", 17);
     }
 
     @Test
