@@ -32,8 +32,8 @@ public class StartTutorial {
         TutorialActivity activity = Robolectric.buildActivity(TutorialActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Title: " + activity.getSupportActionBar().getTitle());
-        printPage(activity, "webView", (WebView) activity.findViewById(R.id.webView));
-        printPage(activity, "webView1", (WebView) activity.findViewById(R.id.webView1));
+        printPage(activity, "webView", activity.findViewById(R.id.webView));
+        printPage(activity, "webView1", activity.findViewById(R.id.webView1));
         printAd("banner (adView)", activity.findViewById(R.id.adView));
         printAd("native ad (my_template)", activity.findViewById(R.id.my_template));
         printAd("native ad (my_template1)", activity.findViewById(R.id.my_template1));
@@ -50,7 +50,7 @@ public class StartTutorial {
         }
     }
 
-    private static void printAd(String name, Object view) {
-        System.out.println(name + ": " + (((ViewGroup) view).getChildCount() > 0 ? "filled" : "empty"));
+    private static void printAd(String name, ViewGroup view) {
+        System.out.println(name + ": " + (view.getChildCount() > 0 ? "filled" : "empty"));
     }
 }
