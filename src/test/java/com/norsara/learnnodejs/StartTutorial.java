@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +24,22 @@ import java.nio.charset.StandardCharsets;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTutorial {
+    /** Sends TutorialActivity the intent with the three extras and lets its ads arrive. */
+    static ActivityController<TutorialActivity> launch(String key, String key1, String key2) {
+        Intent intent = new Intent().putExtra("key", key).putExtra("key1", key1).putExtra("key2", key2);
+        ActivityController<TutorialActivity> controller = Robolectric.buildActivity(TutorialActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** The asset path of the page that a WebView loaded. */
+    static String assetOf(WebView view) {
+        return shadowOf(view).getLastLoadedUrl().substring("file:///android_asset/".length());
+    }
+
     @Test
     public void start() {
-        Intent intent = new Intent()
-                .putExtra("key", System.getProperty("key"))
-                .putExtra("key1", System.getProperty("key1"))
-                .putExtra("key2", System.getProperty("key2"));
-        TutorialActivity activity = Robolectric.buildActivity(TutorialActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TutorialActivity activity = launch(System.getProperty("key"), System.getProperty("key1"), System.getProperty("key2")).get();
         System.out.println("Title: " + activity.getSupportActionBar().getTitle());
         printPage(activity, "webView", activity.findViewById(R.id.webView));
         printPage(activity, "webView1", activity.findViewById(R.id.webView1));
@@ -40,9 +49,8 @@ public class StartTutorial {
     }
 
     private static void printPage(TutorialActivity activity, String name, WebView view) {
-        String url = shadowOf(view).getLastLoadedUrl();
-        System.out.println(name + " loaded " + url);
-        String asset = url.substring("file:///android_asset/".length());
+        System.out.println(name + " loaded " + shadowOf(view).getLastLoadedUrl());
+        String asset = assetOf(view);
         try (InputStream in = activity.getAssets().open(asset)) {
             System.out.println(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {

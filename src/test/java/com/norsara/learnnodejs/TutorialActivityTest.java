@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -15,7 +13,6 @@ import androidx.appcompat.app.ActionBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
@@ -24,23 +21,15 @@ import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialActivityTest {
-    private static ActivityController<TutorialActivity> start(String key, String title, String course) {
-        Intent intent = new Intent().putExtra("key", key).putExtra("key1", title).putExtra("key2", course);
-        ActivityController<TutorialActivity> controller = Robolectric.buildActivity(TutorialActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
     private static String loadedAsset(TutorialActivity activity, int viewId) throws IOException {
-        String url = shadowOf((WebView) activity.findViewById(viewId)).getLastLoadedUrl();
-        String asset = url.substring("file:///android_asset/".length());
+        String asset = StartTutorial.assetOf(activity.findViewById(viewId));
         activity.getAssets().open(asset).close();
         return asset;
     }
 
     private static void assertTopics(String course, String folder, int count) throws IOException {
         for (int key = 0; key < count; key++) {
-            TutorialActivity activity = start(String.valueOf(key), "Topic " + key, course).get();
+            TutorialActivity activity = StartTutorial.launch(String.valueOf(key), "Topic " + key, course).get();
             ActionBar actionBar = activity.getSupportActionBar();
             assertEquals("Topic " + key, actionBar.getTitle());
             assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
@@ -64,7 +53,7 @@ public class TutorialActivityTest {
 
     @Test
     public void upArrowFinishesTheScreen() {
-        TutorialActivity activity = start("13", "Stream", "node").get();
+        TutorialActivity activity = StartTutorial.launch("13", "Stream", "node").get();
         assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.webView)));
         assertFalse(activity.isFinishing());
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
@@ -73,7 +62,7 @@ public class TutorialActivityTest {
 
     @Test
     public void bannerAndBothNativeAdsAreFilled() {
-        TutorialActivity activity = start("0", "Introduction", "express").get();
+        TutorialActivity activity = StartTutorial.launch("0", "Introduction", "express").get();
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.adView)).getChildCount());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.my_template)).getChildCount());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.my_template1)).getChildCount());
@@ -81,7 +70,7 @@ public class TutorialActivityTest {
 
     @Test
     public void interstitialGateIsOpenOnlyInTheForeground() {
-        ActivityController<TutorialActivity> controller = start("0", "Introduction", "node");
+        ActivityController<TutorialActivity> controller = StartTutorial.launch("0", "Introduction", "node");
         assertEquals(0, TutorialActivity.flag);
         controller.pause();
         assertEquals(1, TutorialActivity.flag);
@@ -98,7 +87,7 @@ public class TutorialActivityTest {
 
     @Test
     public void bothWebViewsAreSetUpAlike() {
-        TutorialActivity activity = start("13", "Stream", "node").get();
+        TutorialActivity activity = StartTutorial.launch("13", "Stream", "node").get();
         for (int id : new int[] {R.id.webView, R.id.webView1}) {
             WebView view = activity.findViewById(id);
             WebSettings settings = view.getSettings();
