@@ -23,6 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -37,11 +38,13 @@ public class TutorialActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     AdRequest adRequest;
     /**
-     * Static, so it is shared by every instance of this activity. It is 0 from onStart/onResume
-     * until onPause, and 1 after onPause, onStop or onDestroy. The timer task reads it to decide
-     * whether to show anything.
+     * Held by each instance, so another instance's callbacks cannot open or close this one's gate.
+     * It is 0 from onStart/onResume until onPause, and 1 after onPause, onStop or onDestroy. The
+     * timer task reads it to decide whether to show anything.
      */
-    static int flag = 0;
+    int flag = 0;
+    /** Runs the three-minute interstitial tick; shut down in onDestroy. */
+    ScheduledExecutorService timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +65,8 @@ public class TutorialActivity extends AppCompatActivity {
         // fires 180 s later.
         prepareAd();
         // Every three minutes, show an interstitial while the activity is in the foreground
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        this.timer = Executors.newSingleThreadScheduledExecutor();
+        this.timer.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 // The scheduled task runs on the executor's background thread. Showing an ad
@@ -73,7 +77,7 @@ public class TutorialActivity extends AppCompatActivity {
                         // The flag is checked on the main thread at the moment of the tick. A tick
                         // that lands while the activity is paused or stopped shows nothing and
                         // loads nothing.
-                        if (TutorialActivity.flag == 0) {
+                        if (TutorialActivity.this.flag == 0) {
                             if (TutorialActivity.this.mInterstitialAd != null) {
                                 TutorialActivity.this.mInterstitialAd.show(TutorialActivity.this);
                             }
@@ -390,10 +394,11 @@ public class TutorialActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Both the flag and the cleared ad stop a tick from showing an interstitial once this
-        // instance is destroyed.
+        // Stopping the timer ends its thread and lets this instance be collected. The flag and
+        // the cleared ad stop a tick that was already posted from showing an interstitial.
         flag = 1;
         this.mInterstitialAd = null;
+        this.timer.shutdownNow();
     }
 
     @Override

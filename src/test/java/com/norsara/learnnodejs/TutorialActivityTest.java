@@ -71,18 +71,30 @@ public class TutorialActivityTest {
     @Test
     public void interstitialGateIsOpenOnlyInTheForeground() {
         ActivityController<TutorialActivity> controller = StartTutorial.launch("0", "Introduction", "node");
-        assertEquals(0, TutorialActivity.flag);
+        TutorialActivity activity = controller.get();
+        assertEquals(0, activity.flag);
         controller.pause();
-        assertEquals(1, TutorialActivity.flag);
+        assertEquals(1, activity.flag);
         controller.resume();
-        assertEquals(0, TutorialActivity.flag);
+        assertEquals(0, activity.flag);
         controller.pause();
-        TutorialActivity.flag = 0;
+        activity.flag = 0;
         controller.stop();
-        assertEquals(1, TutorialActivity.flag);
-        TutorialActivity.flag = 0;
+        assertEquals(1, activity.flag);
+        activity.flag = 0;
         controller.destroy();
-        assertEquals(1, TutorialActivity.flag);
+        assertEquals(1, activity.flag);
+        assertTrue(activity.timer.isShutdown());
+    }
+
+    @Test
+    public void anotherTopicLeavesEachGateToItsOwnScreen() {
+        ActivityController<TutorialActivity> first = StartTutorial.launch("0", "Introduction", "node");
+        first.pause();
+        TutorialActivity second = StartTutorial.launch("1", "Setup", "node").get();
+        first.stop().destroy();
+        assertEquals(0, second.flag);
+        assertEquals(1, first.get().flag);
     }
 
     @Test
