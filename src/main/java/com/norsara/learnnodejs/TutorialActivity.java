@@ -56,11 +56,10 @@ public class TutorialActivity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // The up arrow this enables is handled in onOptionsItemSelected.
         actionBar.setDisplayHomeAsUpEnabled(true);
-        AdView adView = (AdView) findViewById(R.id.adView);
-        this.mAdView = adView;
+        this.mAdView = findViewById(R.id.adView);
         // The banner, both native ads and every interstitial load reuse this single request.
         this.adRequest = new AdRequest.Builder().build();
-        adView.loadAd(this.adRequest);
+        this.mAdView.loadAd(this.adRequest);
         // Starts loading the first interstitial now, so one can be ready when the timer first
         // fires 180 s later.
         prepareAd();
@@ -263,7 +262,7 @@ public class TutorialActivity extends AppCompatActivity {
             this.page = "expressjs/17_error.html";
             this.detailPage = "expressjs/17_1_error.html";
         }
-        WebView wv = (WebView) findViewById(R.id.webView);
+        WebView wv = findViewById(R.id.webView);
         wv.loadUrl("file:///android_asset/" + this.page);
         WebSettings webSettings = wv.getSettings();
         // Setting a WebViewClient keeps links that are followed inside this view, instead of
@@ -287,7 +286,7 @@ public class TutorialActivity extends AppCompatActivity {
         wv.setLongClickable(false);
         // The detail view is configured exactly like the summary view. Keep the two blocks in step
         // when changing either one.
-        WebView wv1 = (WebView) findViewById(R.id.webView1);
+        WebView wv1 = findViewById(R.id.webView1);
         wv1.loadUrl("file:///android_asset/" + this.detailPage);
         WebSettings webSettings1 = wv1.getSettings();
         wv1.setWebViewClient(new WebViewClient());
@@ -313,7 +312,7 @@ public class TutorialActivity extends AppCompatActivity {
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(this.background).build();
                 // The template view is looked up when the ad arrives, because loading is
                 // asynchronous.
-                TemplateView template = (TemplateView) TutorialActivity.this.findViewById(R.id.my_template);
+                TemplateView template = TutorialActivity.this.findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
             }
@@ -325,7 +324,7 @@ public class TutorialActivity extends AppCompatActivity {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(this.background).build();
-                TemplateView template1 = (TemplateView) TutorialActivity.this.findViewById(R.id.my_template1);
+                TemplateView template1 = TutorialActivity.this.findViewById(R.id.my_template1);
                 template1.setStyles(styles);
                 template1.setNativeAd(nativeAd);
             }
