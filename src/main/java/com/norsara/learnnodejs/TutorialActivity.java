@@ -92,173 +92,173 @@ public class TutorialActivity extends AppCompatActivity {
         // "key" is a zero-based topic index, passed as a string, and "key2" picks the course. Each
         // pair maps to a summary asset and a detail asset. The detail name is the summary name
         // with "_1" inserted after the leading number.
-        String getFile = getIntent().getExtras().getString("key");
-        String topicName = getIntent().getExtras().getString("key2");
+        String topicIndex = getIntent().getExtras().getString("key");
+        String course = getIntent().getExtras().getString("key2");
         // Node topics "0" to "37" map to files numbered one higher. For example, "0" gives
         // 1_intro.html and "20" gives 21_express.html.
-        if (getFile.equals("0") && topicName.equals("node")) {
+        if (topicIndex.equals("0") && course.equals("node")) {
             this.page = "nodejs/1_intro.html";
             this.detailPage = "nodejs/1_1_intro.html";
-        } else if (getFile.equals("1") && topicName.equals("node")) {
+        } else if (topicIndex.equals("1") && course.equals("node")) {
             this.page = "nodejs/2_setup.html";
             this.detailPage = "nodejs/2_1_setup.html";
-        } else if (getFile.equals("2") && topicName.equals("node")) {
+        } else if (topicIndex.equals("2") && course.equals("node")) {
             this.page = "nodejs/3_first.html";
             this.detailPage = "nodejs/3_1_first.html";
-        } else if (getFile.equals("3") && topicName.equals("node")) {
+        } else if (topicIndex.equals("3") && course.equals("node")) {
             this.page = "nodejs/4_console.html";
             this.detailPage = "nodejs/4_1_console.html";
-        } else if (getFile.equals("4") && topicName.equals("node")) {
+        } else if (topicIndex.equals("4") && course.equals("node")) {
             this.page = "nodejs/5_repl.html";
             this.detailPage = "nodejs/5_1_repl.html";
-        } else if (getFile.equals("5") && topicName.equals("node")) {
+        } else if (topicIndex.equals("5") && course.equals("node")) {
             this.page = "nodejs/6_npm.html";
             this.detailPage = "nodejs/6_1_npm.html";
-        } else if (getFile.equals("6") && topicName.equals("node")) {
+        } else if (topicIndex.equals("6") && course.equals("node")) {
             this.page = "nodejs/7_global.html";
             this.detailPage = "nodejs/7_1_global.html";
-        } else if (getFile.equals("7") && topicName.equals("node")) {
+        } else if (topicIndex.equals("7") && course.equals("node")) {
             this.page = "nodejs/8_os.html";
             this.detailPage = "nodejs/8_1_os.html";
-        } else if (getFile.equals("8") && topicName.equals("node")) {
+        } else if (topicIndex.equals("8") && course.equals("node")) {
             this.page = "nodejs/9_timer.html";
             this.detailPage = "nodejs/9_1_timer.html";
-        } else if (getFile.equals("9") && topicName.equals("node")) {
+        } else if (topicIndex.equals("9") && course.equals("node")) {
             this.page = "nodejs/10_dns.html";
             this.detailPage = "nodejs/10_1_dns.html";
-        } else if (getFile.equals("10") && topicName.equals("node")) {
+        } else if (topicIndex.equals("10") && course.equals("node")) {
             this.page = "nodejs/11_crypto.html";
             this.detailPage = "nodejs/11_1_crypto.html";
-        } else if (getFile.equals("11") && topicName.equals("node")) {
+        } else if (topicIndex.equals("11") && course.equals("node")) {
             this.page = "nodejs/12_process.html";
             this.detailPage = "nodejs/12_1_process.html";
-        } else if (getFile.equals("12") && topicName.equals("node")) {
+        } else if (topicIndex.equals("12") && course.equals("node")) {
             this.page = "nodejs/13_buffer.html";
             this.detailPage = "nodejs/13_1_buffer.html";
-        } else if (getFile.equals("13") && topicName.equals("node")) {
+        } else if (topicIndex.equals("13") && course.equals("node")) {
             this.page = "nodejs/14_stream.html";
             this.detailPage = "nodejs/14_1_stream.html";
-        } else if (getFile.equals("14") && topicName.equals("node")) {
+        } else if (topicIndex.equals("14") && course.equals("node")) {
             this.page = "nodejs/15_file.html";
             this.detailPage = "nodejs/15_1_file.html";
-        } else if (getFile.equals("15") && topicName.equals("node")) {
+        } else if (topicIndex.equals("15") && course.equals("node")) {
             this.page = "nodejs/16_path.html";
             this.detailPage = "nodejs/16_1_path.html";
-        } else if (getFile.equals("16") && topicName.equals("node")) {
+        } else if (topicIndex.equals("16") && course.equals("node")) {
             this.page = "nodejs/17_query_string.html";
             this.detailPage = "nodejs/17_1_query_string.html";
-        } else if (getFile.equals("17") && topicName.equals("node")) {
+        } else if (topicIndex.equals("17") && course.equals("node")) {
             this.page = "nodejs/18_assert.html";
             this.detailPage = "nodejs/18_1_assert.html";
-        } else if (getFile.equals("18") && topicName.equals("node")) {
+        } else if (topicIndex.equals("18") && course.equals("node")) {
             this.page = "nodejs/19_event.html";
             this.detailPage = "nodejs/19_1_event.html";
-        } else if (getFile.equals("19") && topicName.equals("node")) {
+        } else if (topicIndex.equals("19") && course.equals("node")) {
             this.page = "nodejs/20_web.html";
             this.detailPage = "nodejs/20_1_web.html";
-        } else if (getFile.equals("20") && topicName.equals("node")) {
+        } else if (topicIndex.equals("20") && course.equals("node")) {
             this.page = "nodejs/21_express.html";
             this.detailPage = "nodejs/21_1_express.html";
-        } else if (getFile.equals("21") && topicName.equals("node")) {
+        } else if (topicIndex.equals("21") && course.equals("node")) {
             this.page = "nodejs/22_mysql.html";
             this.detailPage = "nodejs/22_1_mysql.html";
-        } else if (getFile.equals("22") && topicName.equals("node")) {
+        } else if (topicIndex.equals("22") && course.equals("node")) {
             this.page = "nodejs/23_create_database.html";
             this.detailPage = "nodejs/23_1_create_database.html";
-        } else if (getFile.equals("23") && topicName.equals("node")) {
+        } else if (topicIndex.equals("23") && course.equals("node")) {
             this.page = "nodejs/24_create_table.html";
             this.detailPage = "nodejs/24_1_create_table.html";
-        } else if (getFile.equals("24") && topicName.equals("node")) {
+        } else if (topicIndex.equals("24") && course.equals("node")) {
             this.page = "nodejs/25_insert.html";
             this.detailPage = "nodejs/25_1_insert.html";
-        } else if (getFile.equals("25") && topicName.equals("node")) {
+        } else if (topicIndex.equals("25") && course.equals("node")) {
             this.page = "nodejs/26_update.html";
             this.detailPage = "nodejs/26_1_update.html";
-        } else if (getFile.equals("26") && topicName.equals("node")) {
+        } else if (topicIndex.equals("26") && course.equals("node")) {
             this.page = "nodejs/27_delete.html";
             this.detailPage = "nodejs/27_1_delete.html";
-        } else if (getFile.equals("27") && topicName.equals("node")) {
+        } else if (topicIndex.equals("27") && course.equals("node")) {
             this.page = "nodejs/28_select.html";
             this.detailPage = "nodejs/28_1_select.html";
-        } else if (getFile.equals("28") && topicName.equals("node")) {
+        } else if (topicIndex.equals("28") && course.equals("node")) {
             this.page = "nodejs/29_drop.html";
             this.detailPage = "nodejs/29_1_drop.html";
-        } else if (getFile.equals("29") && topicName.equals("node")) {
+        } else if (topicIndex.equals("29") && course.equals("node")) {
             this.page = "nodejs/30_mongo_con.html";
             this.detailPage = "nodejs/30_1_mongo_con.html";
-        } else if (getFile.equals("30") && topicName.equals("node")) {
+        } else if (topicIndex.equals("30") && course.equals("node")) {
             this.page = "nodejs/31_mongo_create.html";
             this.detailPage = "nodejs/31_1_mongo_create.html";
-        } else if (getFile.equals("31") && topicName.equals("node")) {
+        } else if (topicIndex.equals("31") && course.equals("node")) {
             this.page = "nodejs/32_mongo_coll.html";
             this.detailPage = "nodejs/32_1_mongo_coll.html";
-        } else if (getFile.equals("32") && topicName.equals("node")) {
+        } else if (topicIndex.equals("32") && course.equals("node")) {
             this.page = "nodejs/33_mongo_insert.html";
             this.detailPage = "nodejs/33_1_mongo_insert.html";
-        } else if (getFile.equals("33") && topicName.equals("node")) {
+        } else if (topicIndex.equals("33") && course.equals("node")) {
             this.page = "nodejs/34_mongo_find.html";
             this.detailPage = "nodejs/34_1_mongo_find.html";
-        } else if (getFile.equals("34") && topicName.equals("node")) {
+        } else if (topicIndex.equals("34") && course.equals("node")) {
             this.page = "nodejs/35_mongo_update.html";
             this.detailPage = "nodejs/35_1_mongo_update.html";
-        } else if (getFile.equals("35") && topicName.equals("node")) {
+        } else if (topicIndex.equals("35") && course.equals("node")) {
             this.page = "nodejs/36_mongo_delete.html";
             this.detailPage = "nodejs/36_1_mongo_delete.html";
-        } else if (getFile.equals("36") && topicName.equals("node")) {
+        } else if (topicIndex.equals("36") && course.equals("node")) {
             this.page = "nodejs/37_mongo_sort.html";
             this.detailPage = "nodejs/37_1_mongo_sort.html";
-        } else if (getFile.equals("37") && topicName.equals("node")) {
+        } else if (topicIndex.equals("37") && course.equals("node")) {
             this.page = "nodejs/38_mongo_drop.html";
             this.detailPage = "nodejs/38_1_mongo_drop.html";
-        } else if (getFile.equals("0") && topicName.equals("express")) {
+        } else if (topicIndex.equals("0") && course.equals("express")) {
             this.page = "expressjs/1_intro.html";
             this.detailPage = "expressjs/1_1_intro.html";
-        } else if (getFile.equals("1") && topicName.equals("express")) {
+        } else if (topicIndex.equals("1") && course.equals("express")) {
             this.page = "expressjs/2_setup.html";
             this.detailPage = "expressjs/2_1_setup.html";
-        } else if (getFile.equals("2") && topicName.equals("express")) {
+        } else if (topicIndex.equals("2") && course.equals("express")) {
             this.page = "expressjs/3_first.html";
             this.detailPage = "expressjs/3_1_first.html";
-        } else if (getFile.equals("3") && topicName.equals("express")) {
+        } else if (topicIndex.equals("3") && course.equals("express")) {
             this.page = "expressjs/4_request.html";
             this.detailPage = "expressjs/4_1_request.html";
-        } else if (getFile.equals("4") && topicName.equals("express")) {
+        } else if (topicIndex.equals("4") && course.equals("express")) {
             this.page = "expressjs/5_response.html";
             this.detailPage = "expressjs/5_1_response.html";
-        } else if (getFile.equals("5") && topicName.equals("express")) {
+        } else if (topicIndex.equals("5") && course.equals("express")) {
             this.page = "expressjs/6_get.html";
             this.detailPage = "expressjs/6_1_get.html";
-        } else if (getFile.equals("6") && topicName.equals("express")) {
+        } else if (topicIndex.equals("6") && course.equals("express")) {
             this.page = "expressjs/7_post.html";
             this.detailPage = "expressjs/7_1_post.html";
-        } else if (getFile.equals("7") && topicName.equals("express")) {
+        } else if (topicIndex.equals("7") && course.equals("express")) {
             this.page = "expressjs/8_put.html";
             this.detailPage = "expressjs/8_1_put.html";
-        } else if (getFile.equals("8") && topicName.equals("express")) {
+        } else if (topicIndex.equals("8") && course.equals("express")) {
             this.page = "expressjs/9_route.html";
             this.detailPage = "expressjs/9_1_route.html";
-        } else if (getFile.equals("9") && topicName.equals("express")) {
+        } else if (topicIndex.equals("9") && course.equals("express")) {
             this.page = "expressjs/10_middleware.html";
             this.detailPage = "expressjs/10_1_middleware.html";
-        } else if (getFile.equals("10") && topicName.equals("express")) {
+        } else if (topicIndex.equals("10") && course.equals("express")) {
             this.page = "expressjs/11_template.html";
             this.detailPage = "expressjs/11_1_template.html";
-        } else if (getFile.equals("11") && topicName.equals("express")) {
+        } else if (topicIndex.equals("11") && course.equals("express")) {
             this.page = "expressjs/12_form.html";
             this.detailPage = "expressjs/12_1_form.html";
-        } else if (getFile.equals("12") && topicName.equals("express")) {
+        } else if (topicIndex.equals("12") && course.equals("express")) {
             this.page = "expressjs/13_cookies.html";
             this.detailPage = "expressjs/13_1_cookies.html";
-        } else if (getFile.equals("13") && topicName.equals("express")) {
+        } else if (topicIndex.equals("13") && course.equals("express")) {
             this.page = "expressjs/14_session.html";
             this.detailPage = "expressjs/14_1_session.html";
-        } else if (getFile.equals("14") && topicName.equals("express")) {
+        } else if (topicIndex.equals("14") && course.equals("express")) {
             this.page = "expressjs/15_rest.html";
             this.detailPage = "expressjs/15_1_rest.html";
-        } else if (getFile.equals("15") && topicName.equals("express")) {
+        } else if (topicIndex.equals("15") && course.equals("express")) {
             this.page = "expressjs/16_Scaffolding.html";
             this.detailPage = "expressjs/16_1_Scaffolding.html";
-        } else if (getFile.equals("16") && topicName.equals("express")) {
+        } else if (topicIndex.equals("16") && course.equals("express")) {
             this.page = "expressjs/17_error.html";
             this.detailPage = "expressjs/17_1_error.html";
         }
@@ -277,7 +277,7 @@ public class TutorialActivity extends AppCompatActivity {
         // Swallow long clicks so text cannot be selected or copied
         wv.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
-            public boolean onLongClick(View arg0) {
+            public boolean onLongClick(View view) {
                 return true;
             }
         });
@@ -297,7 +297,7 @@ public class TutorialActivity extends AppCompatActivity {
         wv1.getSettings().setDisplayZoomControls(false);
         wv1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
-            public boolean onLongClick(View arg0) {
+            public boolean onLongClick(View view) {
                 return true;
             }
         });
